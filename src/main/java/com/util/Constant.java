@@ -29,7 +29,7 @@ public class Constant implements Serializable{
      * APP_ID is declared below but is a compile-time constant, so "39" is inlined here; if it
      * stopped being constant, this would read null.
      */
-    public static final String STORE_LIST_URL = SERVER_BASE_URL + "api.php?app_id="+Constant.APP_ID+"";
+    public static final String STORE_LIST_URL = SERVER_BASE_URL + "api.php?app_id="+Constant.APP_ID;
 
     /**
      * The store id goes directly after "store_id=".
